@@ -21,7 +21,6 @@ public class TypeSystemHolder
     static Class classClass;
 
     private TypeSystemHolder() {
-        super();
     }
 
     // Instantiates SchemaTypeSystemImpl reflectively through this class's class loader.
